@@ -175,9 +175,9 @@ public class D2DTime implements Serializable {
 	}
 	
 	/**
-	 * Null input yields a default time with all fields zero. Parsing sets hour and minute only,
-	 * leaving hourOfday at zero. Input without a colon throws ArrayIndexOutOfBoundsException;
-	 * non-numeric parts throw NumberFormatException.
+	 * Null input yields a default time with all fields zero. Parsing sets hour, hourOfday and
+	 * minute, as the (hour, minute) constructor does. Input without a colon throws
+	 * ArrayIndexOutOfBoundsException; non-numeric parts throw NumberFormatException.
 	 */
 	public static D2DTime fromString(String strValue) {
 		D2DTime time = new D2DTime();
@@ -185,6 +185,7 @@ public class D2DTime implements Serializable {
 		if(strValue != null ){
 			String[] strs = strValue.split(":");
 			time.setHour(Integer.valueOf(strs[0]));
+			time.setHourOfday(time.getHour());
 			time.setMinute(Integer.valueOf(strs[1]));
 		}
 		
