@@ -7,17 +7,27 @@ import com.ca.arcserve.linuximaging.webservice.client.WebServiceFactory;
 import com.ca.arcserve.linuximaging.webservice.data.D2DTime;
 import com.ca.arcserve.linuximaging.webservice.data.NodeBackupInfo;
 import com.ca.arcserve.linuximaging.webservice.data.NodeDiscoverySettings;
+import com.ca.arcserve.linuximaging.webservice.data.TargetMachineInfo;
+import com.ca.arcserve.linuximaging.webservice.data.backup.BackupConfiguration;
 import com.ca.arcserve.linuximaging.webservice.data.backup.BackupSchedule;
 import com.ca.arcserve.linuximaging.webservice.data.backup.BackupScheduleIntervalUnit;
+import com.ca.arcserve.linuximaging.webservice.data.sync.SyncData;
+import com.ca.arcserve.linuximaging.webservice.data.sync.SyncDataResult;
+import com.ca.arcserve.linuximaging.webservice.edge.IEdgeService4LinuxD2D;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.Collections;
 
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
 import javax.xml.ws.soap.SOAPFaultException;
 
 /**
- * Reaches a Linux backup server through the library; arguments: host and port (default localhost 8014).
+ * Reaches a Linux backup server through the library, then an Edge console through IEdgeService4LinuxD2D;
+ * arguments: host, port, Edge host, Edge port (default localhost 8014 localhost 8015).
  */
 public class ClientExample {
 
@@ -64,6 +74,25 @@ public class ClientExample {
 			factory.getLinuxImagingWebService(host, "example", closedPort);
 		} catch (SOAPFaultException e) {
 			printFault("Port " + closedPort + " tried by mistake", e);
+		}
+
+		String edgeHost = args.length > 2 ? args[2] : "localhost";
+		int edgePort = args.length > 3 ? Integer.parseInt(args[3]) : 8015;
+		String edgeAddress = "http://" + edgeHost + ":" + edgePort + "/WebServiceImpl/services/EdgeService4LinuxD2DImpl";
+		IEdgeService4LinuxD2D edge = Service.create(new URL(edgeAddress + "?wsdl"),
+				new QName("http://webservice.edge.arcserve.ca.com/", "EdgeService4LinuxD2DImpl"))
+				.getPort(IEdgeService4LinuxD2D.class);
+		SyncData data = new SyncData();
+		data.setNodeList(Arrays.asList(new TargetMachineInfo(), new TargetMachineInfo()));
+		data.setJobList(Collections.singletonList(new BackupConfiguration()));
+		SyncDataResult result = edge.synchronizeData(data);
+		System.out.println("Edge sync of two nodes and one job: result " + result.getResult() + ", "
+				+ result.getSyncDataResultItemsForNode().size() + " node items, "
+				+ result.getSyncDataResultItemsForJob().size() + " job items");
+		try {
+			edge.checkCentralLicense("linux", null);
+		} catch (SOAPFaultException e) {
+			printFault("Edge central licence refused", e);
 		}
 	}
 
