@@ -6,8 +6,6 @@
  */
 package com.ca.arcserve.linuximaging.stubs;
 
-import com.ca.arcserve.linuximaging.webservice.AxisFault;
-import com.ca.arcserve.linuximaging.webservice.FlashServiceErrorCode;
 import com.ca.arcserve.linuximaging.webservice.data.ExportJobResult;
 import com.ca.arcserve.linuximaging.webservice.data.NodeConnectionInfo;
 import com.ca.arcserve.linuximaging.webservice.data.TargetMachineInfo;
@@ -121,6 +119,6 @@ public class EdgeConsoleStandIn implements IEdgeService4LinuxD2D {
 
 	@Override
 	public LicenseResult checkCentralLicense(String type, LicensedMachine machine) {
-		throw AxisFault.fromAxisFault("This stand-in has no licence.", FlashServiceErrorCode.Common_License_Failure);
+		throw LinuxBackupServerStandIn.licenseRefused();
 	}
 }

@@ -81,7 +81,7 @@ public class LinuxBackupServerStandIn implements ILinuximagingService {
 
 	private NodeDiscoverySettings discoverySettings;
 
-	private static RuntimeException licenseRefused() {
+	static RuntimeException licenseRefused() {
 		return AxisFault.fromAxisFault("This stand-in has no licence.", FlashServiceErrorCode.Common_License_Failure);
 	}
 	// ILinuximagingService
