@@ -48,18 +48,19 @@ public class WebServiceFactory implements IWebServiceFactory {
 	@Override
 	public BaseWebServiceClientProxy getLinuxImagingWebServiceWithLocalWSDL(String host, String uuid, int port)
 			throws SOAPFaultException {
-		ILinuximagingService service = createPort(WebServiceFactory.class.getClassLoader().getResource(WSDL_NAME));
-		((BindingProvider) service).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-				getAddress(host, port));
-		return new BaseWebServiceClientProxy(service, uuid);
+		BaseWebServiceClientProxy proxy = new BaseWebServiceClientProxy(
+				createPort(WebServiceFactory.class.getClassLoader().getResource(WSDL_NAME)), uuid);
+		getRequestContext(proxy).put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, getAddress(host, port));
+		return proxy;
 	}
 
 	@Override
 	public BaseWebServiceClientProxy getLinuxImagingWebServiceWithLocalWSDL(String host, String uuid, int port,
 			int connectTimeout, int requestTimeout) throws SOAPFaultException {
 		BaseWebServiceClientProxy proxy = getLinuxImagingWebServiceWithLocalWSDL(host, uuid, port);
-		getRequestContext(proxy).put(CONNECT_TIMEOUT, connectTimeout);
-		getRequestContext(proxy).put(REQUEST_TIMEOUT, requestTimeout);
+		Map<String, Object> context = getRequestContext(proxy);
+		context.put(CONNECT_TIMEOUT, connectTimeout);
+		context.put(REQUEST_TIMEOUT, requestTimeout);
 		return proxy;
 	}
 
