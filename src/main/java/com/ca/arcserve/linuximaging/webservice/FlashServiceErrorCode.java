@@ -162,14 +162,14 @@ public class FlashServiceErrorCode
 	public static final String VM_REBOOT_FAILED = String.valueOf(0x100000070L);
 	
 	/**
-	 * Written in hex, this is Browser_BASE + 4, which is "12884901892". Offsets 4 to 8 below
-	 * follow the same form.
+	 * Written in hex, these continue the Browser sequence after the DI_ codes, at offsets 35 to 39
+	 * (0x23 to 0x27): Browser_CreateFolderFailed is "12884901923".
 	 */
-	public static final String	Browser_CreateFolderFailed					= String.valueOf(Browser_BASE + 0x04);
-	public static final String	Browser_GetFolderFailed_Acess_Denied					= String.valueOf(Browser_BASE + 0x05);
-	public static final String	Browser_GetFolder_No_Content					= String.valueOf(Browser_BASE + 0x06);	
-		public static final String	Browser_DataStore_Host_Not_Reachable					= String.valueOf(Browser_BASE + 0x07);
-		public static final String  Browser_DataStore_Invalid_Credential                    = String.valueOf(Browser_BASE + 0x08);
+	public static final String	Browser_CreateFolderFailed					= String.valueOf(Browser_BASE + 0x23);
+	public static final String	Browser_GetFolderFailed_Acess_Denied					= String.valueOf(Browser_BASE + 0x24);
+	public static final String	Browser_GetFolder_No_Content					= String.valueOf(Browser_BASE + 0x25);	
+		public static final String	Browser_DataStore_Host_Not_Reachable					= String.valueOf(Browser_BASE + 0x26);
+		public static final String  Browser_DataStore_Invalid_Credential                    = String.valueOf(Browser_BASE + 0x27);
 		
 	/**
 	 * 0xD00000000 is 55834574848, so the first server-management code is "55834574849".

@@ -2,11 +2,14 @@ package com.ca.arcserve.linuximaging.common.properties;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.ca.arcserve.linuximaging.webservice.FlashServiceErrorCode;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.MissingResourceException;
 
 import org.junit.Test;
@@ -39,5 +42,16 @@ public class ResourcesReaderTest {
 				assertFalse(field.getName(), message.trim().isEmpty());
 			}
 		}
+	}
+
+	@Test
+	public void noTwoErrorsShareACode() throws Exception {
+		Map<Object, String> names = new HashMap<>();
+		for (Field field : FlashServiceErrorCode.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+				assertNull(field.getName(), names.put(field.get(null), field.getName()));
+			}
+		}
+		assertEquals("Failed to create the folder.", ResourcesReader.getResource(FlashServiceErrorCode.Browser_CreateFolderFailed, "en"));
 	}
 }
