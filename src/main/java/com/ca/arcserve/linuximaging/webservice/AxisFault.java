@@ -12,8 +12,6 @@ public class AxisFault {
 	
 	public static final String DEFAULT_FAULT_CODE = "ServerCode";
 	
-	private static final long serialVersionUID = 1L;
-	
 	public static SOAPFaultException fromAxisFault(String message, String faultcode)
 	{
 		// Stays null if SOAPFactory or createFault throws; the exception is then printed and the
@@ -21,31 +19,22 @@ public class AxisFault {
 		SOAPFault soapFault = null;
 
 		try {
-			SOAPFactory fac = SOAPFactory.newInstance();
-			soapFault = fac.createFault();
-		
-			String localPart =faultcode;
+			soapFault = SOAPFactory.newInstance().createFault();
 		
 			// A null code leaves the fault code the factory gave the new fault.
-			if(localPart != null)
+			if(faultcode != null)
 			{
-				soapFault.setFaultCode(localPart);
+				soapFault.setFaultCode(faultcode);
 			}
 
-			String messg = message;
-		
 			// A null message becomes an empty fault string.
-			if (messg== null)
-				messg="";
-
-			soapFault.setFaultString(messg);
+			soapFault.setFaultString(message == null ? "" : message);
 		
 		} catch (SOAPException e) {
 			e.printStackTrace();
 		}
 		
-		SOAPFaultException jf = new SOAPFaultException(soapFault);
-		return jf;
+		return new SOAPFaultException(soapFault);
 	}
 
 	public static SOAPFaultException fromAxisFault(String message)
@@ -57,9 +46,9 @@ public class AxisFault {
 	{
 		// initCause throws IllegalStateException if a cause is already set, so the cause is
 		// attached only while it is still unset.
-		SOAPFaultException fromAxisFault = fromAxisFault(message,DEFAULT_FAULT_CODE);
-		if(fromAxisFault.getCause()==null)
-			fromAxisFault.initCause(cause);
-		return fromAxisFault;
+		SOAPFaultException fault = fromAxisFault(message,DEFAULT_FAULT_CODE);
+		if(fault.getCause()==null)
+			fault.initCause(cause);
+		return fault;
 	}
 }
