@@ -52,13 +52,9 @@ public class PeriodSchedule implements Serializable {
 	}
 
 	/**
-	 * Applies the same flag to every non-null sub-schedule and skips null ones. The day schedule
-	 * is set twice with the same effect.
+	 * Applies the same flag to every non-null sub-schedule and skips null ones.
 	 */
 	public void setEnabled(boolean enabled){
-		if(daySchedule!=null){
-			daySchedule.setEnabled(enabled);
-		}
 		if(daySchedule!=null){
 			daySchedule.setEnabled(enabled);
 		}
