@@ -1,5 +1,7 @@
 package com.ca.arcserve.linuximaging.webservice.data.sync;
 
+import com.ca.arcserve.linuximaging.webservice.edge.SynchronizeContext;
+
 import java.io.Serializable;
 
 /**
@@ -19,10 +21,10 @@ public class SyncActivityLog implements Serializable {
     private int severity;
     private long jobId;
     /**
-     * jobType starts at 1000 rather than 0, so an entry whose type is never set still reports
-     * 1000.
+     * jobType starts at JOBTYPE_NONE (1000) rather than 0, so an entry whose type is never set
+     * still reports it.
      */
-    private int jobType = 1000;
+    private int jobType = SynchronizeContext.JOBTYPE_NONE;
     private String serverUuid;
     private String targetHost;
     private String targetUUID;

@@ -1,5 +1,7 @@
 package com.ca.arcserve.linuximaging.webservice.data.sync;
 
+import com.ca.arcserve.linuximaging.webservice.edge.SynchronizeContext;
+
 import java.io.Serializable;
 
 /**
@@ -13,10 +15,10 @@ public class SyncJobHistory implements Serializable {
     private int severity;
     private long jobId;
     /**
-     * jobType starts at 1000 rather than 0, the same default as in SyncActivityLog, so records
-     * that are never set still carry 1000.
+     * jobType starts at JOBTYPE_NONE (1000) rather than 0, the same default as in
+     * SyncActivityLog, so records that are never set still carry it.
      */
-    private int jobType = 1000;
+    private int jobType = SynchronizeContext.JOBTYPE_NONE;
     private long jobMethod;
     private long jobStatus;
     /**
