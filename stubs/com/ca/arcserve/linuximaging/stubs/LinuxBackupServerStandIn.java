@@ -192,7 +192,7 @@ public class LinuxBackupServerStandIn implements ILinuximagingService {
 	}
 
 	@Override
-	public List<RecoveryPoint> getRecoveryPointList(BackupLocationInfo location_info, String password, Date start_time, Date end_time) {
+	public List<RecoveryPoint> getRecoveryPointList(BackupLocationInfo location_info, String machine_info, Date start_time, Date end_time) {
 		return new ArrayList<>();
 	}
 
@@ -508,7 +508,7 @@ public class LinuxBackupServerStandIn implements ILinuximagingService {
 	}
 
 	@Override
-	public ARCserveSearchResult getNextPage(int pagetNum) throws Exception {
+	public ARCserveSearchResult getNextPage(int pageNum) throws Exception {
 		return null;
 	}
 

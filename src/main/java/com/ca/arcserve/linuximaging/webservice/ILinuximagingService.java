@@ -247,12 +247,12 @@ public interface ILinuximagingService extends IRestoreService, ID2DServerManageS
      * 
      * get recovery point time list from backup RP.
      * @param location_info -> the backup RP location
-     * @param password -> the machine name
+     * @param machine_info -> the machine name
      * @param start_time -> the start date, include it
      * @param end_time -> the end date, include it
      * @return the recovery points list from RP
      */
-    public List<RecoveryPoint> getRecoveryPointList(BackupLocationInfo location_info, String password, Date start_time, Date end_time);
+    public List<RecoveryPoint> getRecoveryPointList(BackupLocationInfo location_info, String machine_info, Date start_time, Date end_time);
     
     
     /**

@@ -22,10 +22,9 @@ public interface IRestoreService {
             String strPassword);
     
     /**
-     * Fetches a later page of the same search, so getSearchResult has to run first. The parameter
-     * name pagetNum is part of the published signature.
+     * Fetches a later page of the same search, so getSearchResult has to run first.
      */
-    public ARCserveSearchResult getNextPage(int pagetNum) throws Exception;
+    public ARCserveSearchResult getNextPage(int pageNum) throws Exception;
     
     /**
      * Lists the volumes available to search on the host at strIPAddress.

@@ -123,8 +123,8 @@ public class D2DTime implements Serializable {
 		return amPM;
 	}
 
-	public void setAmPM(int aM) {
-		amPM = aM;
+	public void setAmPM(int amPM) {
+		this.amPM = amPM;
 	}
 
 	public boolean isReady() {

@@ -48,10 +48,6 @@ public class SyncJobHistory implements Serializable {
     private int sessionEncrypted;
     private int bmrFlag;
     private int recoveryPointType;
-    /**
-     * The session id is a single string, even though the setter's parameter is named in the
-     * plural.
-     */
     private String sessionId;
     private int vmType;
     private String rpsHostname;
@@ -242,8 +238,8 @@ public class SyncJobHistory implements Serializable {
     /**
      * The value is stored exactly as passed, including null.
      */
-    public void setSessionId(String sessionIds) {
-        this.sessionId = sessionIds;
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
     }
 
     public int getVmType() {
